@@ -1,0 +1,15 @@
+package net.mcreator.amethystplus.block;
+
+import net.mcreator.amethystplus.init.AmethystPlusModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AmethysttilestairsBlock extends StairBlock {
+	public AmethysttilestairsBlock() {
+		super(() -> AmethystPlusModBlocks.AMETHYSTTILES.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1.1F, 10F)
+
+				.m_60999_());
+	}
+}

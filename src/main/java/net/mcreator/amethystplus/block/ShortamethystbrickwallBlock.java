@@ -1,0 +1,14 @@
+package net.mcreator.amethystplus.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ShortamethystbrickwallBlock extends WallBlock {
+	public ShortamethystbrickwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1.1F, 10F)
+
+				.m_60999_().m_280606_());
+	}
+}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ItemStack, not the game's class.
+// Stand-in for Minecraft's ItemStack, not the game's class: only the tab icons make one, and no icon is drawn.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	private final Item item;
-
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
 	}
 }
